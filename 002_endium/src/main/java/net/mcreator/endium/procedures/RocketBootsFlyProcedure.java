@@ -1,0 +1,21 @@
+package net.mcreator.endium.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RocketBootsFlyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Levitation lasts only 2 ticks at amplifier 10, so it must be reapplied every tick while
+		// sneaking. Otherwise fall distance resets to 1, so no fall damage builds up.
+		if (entity.isShiftKeyDown()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 2, 10, false, false));
+		} else {
+			entity.fallDistance = 1;
+		}
+	}
+}
