@@ -4,13 +4,13 @@ import net.mcreator.endium.item.EndiumAxeItem;
 import net.mcreator.endium.item.EndiumChestplateItem;
 import net.mcreator.endium.item.EndiumFishingRodItem;
 import net.mcreator.endium.item.EndiumHoeItem;
-import net.mcreator.endium.item.EndiumItem;
+import net.mcreator.endium.item.EndiumIngotItem;
 import net.mcreator.endium.item.EndiumMultiToolItem;
+import net.mcreator.endium.item.EndiumPickaxeItem;
 import net.mcreator.endium.item.EndiumShearsItem;
 import net.mcreator.endium.item.EndiumShieldItem;
 import net.mcreator.endium.item.EndiumShovelItem;
 import net.mcreator.endium.item.EndiumSwordItem;
-import net.mcreator.endium.item.EndiumToolsItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -37,7 +37,7 @@ public class EndiumModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "endium");
 	public static final RegistryObject<Item> ENDIUM_SWORD = REGISTRY.register("endium_sword", () -> new EndiumSwordItem());
-	public static final RegistryObject<Item> ENDIUM_TOOLS = REGISTRY.register("endium_tools", () -> new EndiumToolsItem());
+	public static final RegistryObject<Item> ENDIUM_TOOLS = REGISTRY.register("endium_tools", () -> new EndiumPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDIUM_AXE = REGISTRY.register("endium_axe", () -> new EndiumAxeItem());
 	public static final RegistryObject<Item> ENDIUM_SHOVEL = REGISTRY.register("endium_shovel", () -> new EndiumShovelItem());
 	public static final RegistryObject<Item> ENDIUM_HOE = REGISTRY.register("endium_hoe", () -> new EndiumHoeItem());
@@ -50,7 +50,7 @@ public class EndiumModItems {
 	 * one id.
 	 */
 	public static final RegistryObject<Item> ENDIUM_BLOCK = block(EndiumModBlocks.ENDIUM_BLOCK);
-	public static final RegistryObject<Item> ENDIUM = REGISTRY.register("endium", () -> new EndiumItem());
+	public static final RegistryObject<Item> ENDIUM = REGISTRY.register("endium", () -> new EndiumIngotItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDIUM_CHESTPLATE_HELMET = REGISTRY.register("endium_chestplate_helmet", () -> new EndiumChestplateItem.Helmet());
 	public static final RegistryObject<Item> ENDIUM_CHESTPLATE_CHESTPLATE = REGISTRY.register("endium_chestplate_chestplate", () -> new EndiumChestplateItem.Chestplate());
 	public static final RegistryObject<Item> ENDIUM_CHESTPLATE_LEGGINGS = REGISTRY.register("endium_chestplate_leggings", () -> new EndiumChestplateItem.Leggings());

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class EndiumScrapItem extends Item {
 	public EndiumScrapItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.EPIC).stacksTo(64));
+		super(properties.m_41497_(Rarity.EPIC).m_41487_(64));
 	}
 }

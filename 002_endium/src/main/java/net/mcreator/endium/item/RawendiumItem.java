@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class RawendiumItem extends Item {
 	public RawendiumItem() {
 		// Fire resistant, so the dropped item survives fire and lava.
-		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}
 }

@@ -11,11 +11,11 @@ public class RocketBootsFlyProcedure {
 			return;
 		// Levitation lasts only 2 ticks at amplifier 10, so it must be reapplied every tick while
 		// sneaking. Otherwise fall distance resets to 1, so no fall damage builds up.
-		if (entity.isShiftKeyDown()) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 2, 10, false, false));
+		if (entity.m_6144_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 10, false, false));
 		} else {
-			entity.fallDistance = 1;
+			entity.f_19789_ = 1;
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class Swordpearlthrow2Procedure {
 		if (entity == null)
 			return;
 		// Lowers "Sword_CD" by 4. A missing key reads as 0, so the first call stores -4.
-		entity.getPersistentData().putDouble("Sword_CD", (entity.getPersistentData().getDouble("Sword_CD") - 4));
+		entity.getPersistentData().m_128347_("Sword_CD", (entity.getPersistentData().m_128459_("Sword_CD") - 4));
 	}
 }
