@@ -62,7 +62,7 @@ class EndiumModTest {
 	}
 
 	static List<Item> items(RegistryObject<?>... items) {
-		return Stream.of(items).map(item -> ((RegistryObject<?>) item).get()).map(Item.class::cast).toList();
+		return Stream.of(items).map(RegistryObject::get).map(Item.class::cast).toList();
 	}
 
 	static void assertRepairedByPearlOrEyeOnly(Item item) {

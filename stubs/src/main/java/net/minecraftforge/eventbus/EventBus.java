@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> eventType) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -23,13 +23,13 @@ public class EventBus implements IEventBus {
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1)
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method().getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners) {
+			if (!listener.eventType().isInstance(event))
 				continue;
 			try {
 				listener.method().invoke(listener.target(), event);
